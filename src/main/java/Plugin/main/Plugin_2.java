@@ -8,7 +8,7 @@ public class Plugin_2 extends JavaPlugin {
 	public void onEnable() {
 		Bukkit.getPluginManager().registerEvents(new Handler(), this);
 		// getCommand returns null for a name missing from plugin.yml, making setExecutor throw.
-		getCommand("try").setExecutor(new Commands(this));
+		getCommand("try").setExecutor(new CommandTry(this));
 		getCommand("nrp").setExecutor(new CommandNRP(this));
 		getCommand("do").setExecutor(new CommandDo(this));
 		getCommand("rphelp").setExecutor(new CommandHelp(this));

@@ -8,8 +8,8 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
-public class Commands implements CommandExecutor{
-public Commands (Plugin_2 plugin) {}
+public class CommandTry implements CommandExecutor{
+public CommandTry (Plugin_2 plugin) {}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Random rand = new Random();
