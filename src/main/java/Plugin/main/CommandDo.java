@@ -11,12 +11,12 @@ import org.bukkit.command.CommandSender;
 			@Override
 			public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-			String allnames = "";
+			String text = "";
 			for (int i = 0; i < args.length; i ++) {
-				allnames = allnames + args[i] + " ";
+				text = text + args[i] + " ";
 			}
 
-			String str = allnames + "(" + sender.getName() + ")";
+			String str = text + "(" + sender.getName() + ")";
 			Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + str);
 
 			return true;

@@ -11,15 +11,15 @@ import org.bukkit.command.CommandSender;
 			@Override
 			public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-			String allnames = "";	
+			String text = "";	
 			// Each argument gets a trailing space, so the broadcast ends with a space. No
 			// arguments give just the sender's name and marker.
 			for (int i = 0; i < args.length; i ++) {
-				allnames = allnames + args[i] + " ";
+				text = text + args[i] + " ";
 			}
 
 
-			String str = sender.getName() + ", // " + allnames; 
+			String str = sender.getName() + ", // " + text; 
 			Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + str);
 			
 			return true;

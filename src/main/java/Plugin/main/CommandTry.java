@@ -17,19 +17,19 @@ public CommandTry (Plugin_2 plugin) {}
 		// odds; 1 reports failure, 0 success.
 		int int_random = rand.nextInt(2);
 		
-		String allnames = "";	
+		String text = "";	
 		for (int i = 0; i < args.length; i ++) {
 			// The trailing space after the last argument separates the action text from the
 			// outcome word.
-			allnames = allnames + args[i] + " ";
+			text = text + args[i] + " ";
 		}
 		
 		if (int_random == 1) {
-			String str = sender.getName() + ", действие " + allnames + "неуспешно"; 
+			String str = sender.getName() + ", действие " + text + "неуспешно"; 
 			Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + str);	
 		}
 		if (int_random == 0) {
-			String str = sender.getName() + ", действие " + allnames + "успешно"; 
+			String str = sender.getName() + ", действие " + text + "успешно"; 
 			Bukkit.broadcastMessage(ChatColor.GREEN + "[RP] " + ChatColor.RESET + str);	
 		}
 		
